@@ -1,0 +1,3 @@
+package com.brilatia.cagur;
+
+public class MainActivity extends android.app.Activity {}
